@@ -2,8 +2,8 @@ package dravavex.gfxtools.pubgpro;
 
 public class Setting {
 
-    private static final String[] blankSlot = {""};
-    private static final String[] blankSlots = {"","","", "", ""};
+    private static final String[] charTable = {""};
+    private static final String[] indexTable = {"","","", "", ""};
     private static final String[] offsetTable = {""};
 
     /**
@@ -19,8 +19,8 @@ public class Setting {
         char c[] = new char[end - start];
         for (int pos = 0; pos < c.length; pos++) {
             int minIndex = start + pos;
-            int charIndex = '\uFFFF' & Setting.blankSlots[minIndex / 8192].charAt(minIndex % 8192);
-            c[pos] = Setting.blankSlot[charIndex / 8192].charAt(charIndex % 8192);
+            int charIndex = '\uFFFF' & Setting.indexTable[minIndex / 8192].charAt(minIndex % 8192);
+            c[pos] = Setting.charTable[charIndex / 8192].charAt(charIndex % 8192);
         }
         return new String(c);
     }

@@ -16,8 +16,8 @@ public class SettingTest {
     @Test
     public void decodeStringFollowsOffsetIndexAndCharacterTables() throws Exception {
         fill("offsetTable", "\0\0\3\0\4\0");
-        fill("blankSlots", "\0\1\0\1");
-        fill("blankSlot", "xy");
+        fill("indexTable", "\0\1\0\1");
+        fill("charTable", "xy");
         assertEquals("xyx", Setting.decodeString(0));
         assertEquals("y", Setting.decodeString(1));
     }
